@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api;
+
+public interface IModPlugin {
+    void register(IModRegistry registry);
+}

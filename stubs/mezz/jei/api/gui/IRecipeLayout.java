@@ -1,0 +1,6 @@
+// Stand-in.
+package mezz.jei.api.gui;
+
+public class IRecipeLayout {
+    public IGuiItemStackGroup getItemStacks() { return new IGuiItemStackGroup(); }
+}
