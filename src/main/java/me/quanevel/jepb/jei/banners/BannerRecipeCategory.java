@@ -17,7 +17,7 @@ public class BannerRecipeCategory extends BlankRecipeCategory {
      * Evaluated once per instance, so getTitle keeps returning this string for the category's
      * lifetime.
      */
-    private final String localizedName = I18n.func_135052_a("lx.jei.banner.pattern", new Object[0]);
+    private final String localizedName = I18n.func_135052_a("lx.jei.banner.pattern");
     private final IDrawable background;
 
     public BannerRecipeCategory(IGuiHelper helper) {

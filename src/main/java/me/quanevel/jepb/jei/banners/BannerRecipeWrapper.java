@@ -5,7 +5,6 @@ import me.quanevel.jepb.utils.BannerUtil;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.BlankRecipeWrapper;
 
-import net.minecraft.block.BlockBanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBanner;
 import net.minecraft.client.renderer.BannerTextures;
@@ -36,7 +35,7 @@ public class BannerRecipeWrapper extends BlankRecipeWrapper {
     @Override
     public void drawInfo(Minecraft mc, int recipeWidth, int recipeHeight, int mouseX, int mouseY) {
         // A new tile entity is built on every draw call, with no world passed.
-        final TileEntityBanner te = (TileEntityBanner) ((BlockBanner) Blocks.field_180393_cK).createTileEntity(null, Blocks.field_180393_cK.func_176223_P());
+        final TileEntityBanner te = (TileEntityBanner) Blocks.field_180393_cK.createTileEntity(null, Blocks.field_180393_cK.func_176223_P());
         te.func_175112_a(BannerUtil.makeBanner(this.patternID));
         ResourceLocation bannerTexture = BannerTextures.field_178466_c.func_187478_a(te.func_175116_e(),
                 te.func_175114_c(), te.func_175110_d());
