@@ -49,17 +49,17 @@ public class BannerRecipeWrapper extends BlankRecipeWrapper {
     }
 
 
-    // Draws a textured quad; f and f1 scale the texture coordinates to UV space
-    public void drawTexturedModalRect(int x, int y, float z, int textureX, int textureY, int width, int height, float f, float f1) {
+    // Draws a textured quad; uScale and vScale scale the texture coordinates to UV space
+    public void drawTexturedModalRect(int x, int y, float z, int textureX, int textureY, int width, int height, float uScale, float vScale) {
         Tessellator tessellator = Tessellator.func_178181_a();
         // 7 = GL_QUADS
         tessellator.func_178180_c().func_181668_a(7, DefaultVertexFormats.field_181707_g);
         // Each vertex's UV uses the same corner as its position, so the image is not flipped or
         // mirrored.
-        tessellator.func_178180_c().func_181662_b(x, y + height, z).func_187315_a(textureX * f, (textureY + height) * f1).func_181675_d();
-        tessellator.func_178180_c().func_181662_b(x + width, y + height, z).func_187315_a((textureX + width) * f, (textureY + height) * f1).func_181675_d();
-        tessellator.func_178180_c().func_181662_b(x + width, y, z).func_187315_a((textureX + width) * f, textureY * f1).func_181675_d();
-        tessellator.func_178180_c().func_181662_b(x, y, z).func_187315_a(textureX * f, textureY * f1).func_181675_d();
+        tessellator.func_178180_c().func_181662_b(x, y + height, z).func_187315_a(textureX * uScale, (textureY + height) * vScale).func_181675_d();
+        tessellator.func_178180_c().func_181662_b(x + width, y + height, z).func_187315_a((textureX + width) * uScale, (textureY + height) * vScale).func_181675_d();
+        tessellator.func_178180_c().func_181662_b(x + width, y, z).func_187315_a((textureX + width) * uScale, textureY * vScale).func_181675_d();
+        tessellator.func_178180_c().func_181662_b(x, y, z).func_187315_a(textureX * uScale, textureY * vScale).func_181675_d();
         tessellator.func_78381_a();
     }
 }
